@@ -1,0 +1,68 @@
+package br.com.dalritor.model.primarykey;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * The primary key class for the finppa database table.
+ * 
+ */
+@Embeddable
+public class FinppaPK implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Left out of generated INSERT and UPDATE, so seqpmo is not written through this key.
+	 */
+	@Column(insertable=false, updatable=false)
+	private String seqpmo;
+
+	private Integer seqppa;
+
+	public FinppaPK() {
+	}
+	public String getSeqpmo() {
+		return this.seqpmo;
+	}
+	public void setSeqpmo(String seqpmo) {
+		this.seqpmo = seqpmo;
+	}
+	public Integer getSeqppa() {
+		return this.seqppa;
+	}
+	public void setSeqppa(Integer seqppa) {
+		this.seqppa = seqppa;
+	}
+
+	/**
+	 * Both fields must be non-null. The String seqpmo must match exactly.
+	 */
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof FinppaPK)) {
+			return false;
+		}
+		FinppaPK castOther = (FinppaPK)other;
+		return 
+			this.seqpmo.equals(castOther.seqpmo)
+			&& this.seqppa.equals(castOther.seqppa);
+	}
+
+	/**
+	 * Hash is 16337 + 31*s + seqppa, where s is the seqpmo hash; int overflow wraps.
+	 */
+	@Override
+	public int hashCode() {
+		final int prime = 31;
+		int hash = 17;
+		hash = hash * prime + this.seqpmo.hashCode();
+		hash = hash * prime + this.seqppa.hashCode();
+		
+		return hash;
+	}
+}
