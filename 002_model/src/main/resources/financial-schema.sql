@@ -1099,6 +1099,8 @@ create table finprp (
 );
 
 create table finrc4 (
+	codcli int4 not null,
+	codmod int4 not null,
 	seqrc4 int4 not null,
 	seqrce varchar(255) not null,
 	cgcche varchar(255),
@@ -1114,9 +1116,7 @@ create table finrc4 (
 	obsche varchar(255),
 	tipche varchar(255),
 	valche numeric(19, 2),
-	codcli int4,
-	codmod int4,
-	primary key (seqrc4, seqrce)
+	primary key (codcli, codmod, seqrc4, seqrce)
 );
 
 create table finrc6 (

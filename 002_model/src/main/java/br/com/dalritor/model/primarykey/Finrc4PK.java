@@ -14,6 +14,13 @@ public class Finrc4PK implements Serializable {
 
 	private String seqrce;
 
+	/**
+	 * codcli and codmod are written here: Finrc4 reads them only through its read-only links.
+	 */
+	private Integer codcli;
+
+	private Integer codmod;
+
 	private Integer seqrc4;
 
 	public Finrc4PK() {
@@ -23,6 +30,18 @@ public class Finrc4PK implements Serializable {
 	}
 	public void setSeqrce(String seqrce) {
 		this.seqrce = seqrce;
+	}
+	public Integer getCodcli() {
+		return this.codcli;
+	}
+	public void setCodcli(Integer codcli) {
+		this.codcli = codcli;
+	}
+	public Integer getCodmod() {
+		return this.codmod;
+	}
+	public void setCodmod(Integer codmod) {
+		this.codmod = codmod;
 	}
 	public Integer getSeqrc4() {
 		return this.seqrc4;
@@ -45,6 +64,8 @@ public class Finrc4PK implements Serializable {
 		Finrc4PK castOther = (Finrc4PK)other;
 		return 
 			this.seqrce.equals(castOther.seqrce)
+			&& this.codcli.equals(castOther.codcli)
+			&& this.codmod.equals(castOther.codmod)
 			&& this.seqrc4.equals(castOther.seqrc4);
 	}
 
@@ -53,6 +74,8 @@ public class Finrc4PK implements Serializable {
 		final int prime = 31;
 		int hash = 17;
 		hash = hash * prime + this.seqrce.hashCode();
+		hash = hash * prime + this.codcli.hashCode();
+		hash = hash * prime + this.codmod.hashCode();
 		hash = hash * prime + this.seqrc4.hashCode();
 		
 		return hash;
