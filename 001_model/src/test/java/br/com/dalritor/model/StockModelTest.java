@@ -14,6 +14,7 @@ import br.com.dalritor.model.primarykey.EstipiPK;
 import br.com.dalritor.model.primarykey.EstpfaPK;
 import br.com.dalritor.model.primarykey.EstproPK;
 import br.com.dalritor.model.primarykey.EstsubPK;
+import br.com.dalritor.support.Database;
 
 import java.util.ArrayList;
 import java.util.function.Function;
@@ -42,13 +43,7 @@ class StockModelTest {
 	}
 
 	private static void persist(Object... entities) {
-		EntityManager manager = factory.createEntityManager();
-		manager.getTransaction().begin();
-		for (Object entity : entities) {
-			manager.persist(entity);
-		}
-		manager.getTransaction().commit();
-		manager.close();
+		Database.persist(factory, entities);
 	}
 
 	/** Reads in a fresh EntityManager, as another request of the back end would. */

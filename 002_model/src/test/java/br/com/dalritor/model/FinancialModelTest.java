@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import br.com.dalritor.model.dto.FinCliDTO;
 import br.com.dalritor.model.primarykey.FinagbPK;
+import br.com.dalritor.support.Database;
 
 import java.util.ArrayList;
 
@@ -34,13 +35,7 @@ class FinancialModelTest {
 	}
 
 	private static void persist(Object... entities) {
-		EntityManager manager = factory.createEntityManager();
-		manager.getTransaction().begin();
-		for (Object entity : entities) {
-			manager.persist(entity);
-		}
-		manager.getTransaction().commit();
-		manager.close();
+		Database.persist(factory, entities);
 	}
 
 	private static Finufe state(String sigufe) {

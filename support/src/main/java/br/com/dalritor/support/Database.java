@@ -1,4 +1,4 @@
-package br.com.dalritor.model;
+package br.com.dalritor.support;
 
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
@@ -7,13 +7,14 @@ import java.sql.Statement;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 import javax.persistence.Persistence;
 
 /**
- * Opens a persistence unit as a back end does, with Hibernate on the project's PostgreSQL
- * (scripts/postgres.sh), in a schema named after the unit that the unit's shipped script makes
- * anew. The connection comes from db.url, db.user and db.password (system properties) or DB_URL,
+ * For the tests and the example: opens a persistence unit as a back end does, with Hibernate on
+ * the project's PostgreSQL (scripts/postgres.sh), in a schema named after the unit that the
+ * unit's shipped script makes anew. The connection comes from db.url, db.user and db.password (system properties) or DB_URL,
  * DB_USER and DB_PASSWORD, with defaults that match the script.
  */
 public final class Database {
@@ -44,5 +45,16 @@ public final class Database {
 		properties.put("hibernate.default_schema", unit);
 		properties.put("hibernate.hbm2ddl.auto", "validate");
 		return Persistence.createEntityManagerFactory(unit, properties);
+	}
+
+	/** Stores the entities, in order, in one transaction of a fresh EntityManager. */
+	public static void persist(EntityManagerFactory factory, Object... entities) {
+		EntityManager manager = factory.createEntityManager();
+		manager.getTransaction().begin();
+		for (Object entity : entities) {
+			manager.persist(entity);
+		}
+		manager.getTransaction().commit();
+		manager.close();
 	}
 }
