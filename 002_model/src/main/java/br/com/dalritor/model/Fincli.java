@@ -38,8 +38,8 @@ public class Fincli {
 	private String uffcli;
 
 	/**
-	 * Each link joins on a column named after the key of the register it points to; the registers
-	 * list their clients back, so the links stay out of JSON, as in Finven.
+	 * Each link joins on a column named after the register it points to or its key, as in Finfor.
+	 * The registers list their clients back, so the links stay out of JSON, as in Finven.
 	 */
 	@JsonIgnore
 	@ManyToOne
