@@ -3,6 +3,7 @@ package br.com.dalritor.model;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import br.com.dalritor.model.dto.EstIcmDTO;
@@ -248,7 +249,7 @@ class StockModelTest {
 
 		read(manager -> {
 			assertSame(manager.find(Estsub.class, same), manager.find(Estsub.class, subgroup.getId()));
-			assertEquals(null, manager.find(Estsub.class, otherGroup));
+			assertNull(manager.find(Estsub.class, otherGroup));
 			return null;
 		});
 	}
