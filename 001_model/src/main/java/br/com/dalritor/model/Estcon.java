@@ -43,7 +43,7 @@ public class Estcon {
 	 * Input in any other shape fails deserialization. With no timezone attribute, Jackson uses its
 	 * default zone (UTC unless the mapper is configured otherwise).
 	 */
-	@JsonFormat(pattern="MMM dd, yyyy, HH:mm:ss a", locale="us")
+	@JsonFormat(pattern="MMM dd, yyyy, hh:mm:ss a", locale="us")
 	private Date dtecon;
 
 	private BigDecimal qtdcon;

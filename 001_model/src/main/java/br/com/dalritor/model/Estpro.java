@@ -299,7 +299,7 @@ public class Estpro implements BaseEntity {
 	 * names whatever the JVM locale is. No time zone is given, so the mapper's zone applies, which
 	 * is UTC unless configured. Text in any other shape fails to deserialize.
 	 */
-	@JsonFormat(pattern="MMM dd, yyyy, HH:mm:ss a", locale="us")
+	@JsonFormat(pattern="MMM dd, yyyy, hh:mm:ss a", locale="us")
 	private Date dtcpro;
 	
 	private BigDecimal enticm;
@@ -371,7 +371,7 @@ public class Estpro implements BaseEntity {
 	 * produces or reads this JSON.
 	 */
 	@Column(name="ini_reg_st")
-	@JsonFormat(pattern="MMM dd, yyyy, HH:mm:ss a", locale="us")
+	@JsonFormat(pattern="MMM dd, yyyy, hh:mm:ss a", locale="us")
 	private Date iniRegSt;
 	
 	private BigDecimal isspro;

@@ -47,7 +47,7 @@ public class Estufe implements BaseEntity {
 	 * This pattern is used both when writing and when reading JSON, so clients that parse the
 	 * current text break if it changes.
 	 */
-	@JsonFormat(pattern="MMM dd, yyyy, HH:mm:ss a", locale = "us")
+	@JsonFormat(pattern="MMM dd, yyyy, hh:mm:ss a", locale = "us")
 	private Date dteenv;
 
 	@Column(name = "flgncalc_dif_mva")

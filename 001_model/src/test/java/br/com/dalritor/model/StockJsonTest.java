@@ -36,13 +36,13 @@ class StockJsonTest {
 
 		JsonNode json = mapper.readTree(mapper.writeValueAsString(product));
 		assertEquals("Parafuso", json.get("dscpro").asText());
-		assertEquals("Mar 05, 2026, 14:07:09 PM", json.get("dtcpro").asText());
+		assertEquals("Mar 05, 2026, 02:07:09 PM", json.get("dtcpro").asText());
 		for (String link : new String[] { "estcat", "estclp", "estund1", "estipi1", "estsub", "estmrc" }) {
 			assertFalse(json.has(link), link);
 		}
 		assertFalse(mapper.readTree(mapper.writeValueAsString(subgroup)).has("estgru"));
 
-		Estpro read = mapper.readValue("{\"dscpro\":\"Porca\",\"dtcpro\":\"Mar 05, 2026, 14:07:09 PM\","
+		Estpro read = mapper.readValue("{\"dscpro\":\"Porca\",\"dtcpro\":\"Mar 05, 2026, 02:07:09 PM\","
 				+ "\"estcat\":{\"nomcat\":\"Revenda\"}}", Estpro.class);
 		assertEquals(product.getDtcpro(), read.getDtcpro());
 		assertNull(read.getEstcat());

@@ -1,5 +1,7 @@
 package br.com.dalritor.model.primarykey;
 
+import java.io.Serializable;
+
 import javax.persistence.Embeddable;
 
 /**
@@ -7,7 +9,7 @@ import javax.persistence.Embeddable;
  * methods throw NullPointerException.
  */
 @Embeddable
-public class EstaprPK {
+public class EstaprPK implements Serializable {
 
 	private static final long	serialVersionUID	= 1L;
 	private String dteapr;
