@@ -2,6 +2,7 @@ package br.com.dalritor.model;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Entity;
@@ -30,7 +31,7 @@ public class Estcat {
 	 */
 	@JsonIgnore
 	@OneToMany(mappedBy="estcat")
-	private List<Estpro> estpros;
+	private List<Estpro> estpros = new ArrayList<>();
 
 	public Estcat() {}
 
@@ -68,8 +69,7 @@ public class Estcat {
 
 	/**
 	 * Sets both sides of the link. Estpro owns the relation (mappedBy), so without setEstcat no
-	 * foreign key would be written. The list must already be set, because the field starts null on
-	 * a new instance.
+	 * foreign key would be written. The list starts empty on a new instance.
 	 */
 	public Estpro addEstpro(Estpro estpro) {
 		getEstpros().add(estpro);

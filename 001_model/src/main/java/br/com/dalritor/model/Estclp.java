@@ -1,5 +1,6 @@
 package br.com.dalritor.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Entity;
@@ -22,7 +23,7 @@ public class Estclp{
 
 	//bi-directional one-to-many association to Estpro
 	@OneToMany(mappedBy="estclp")
-	private List<Estpro> estpros;
+	private List<Estpro> estpros = new ArrayList<>();
 
 	public String getCodclp() {
 		return codclp;
@@ -49,8 +50,8 @@ public class Estclp{
 	}
 
 	/**
-	 * Estpro owns the relation, so setEstclp is what persists the link. getEstpros() must be
-	 * non-null first, as the list is not initialized here.
+	 * Estpro owns the relation, so setEstclp is what persists the link. The list starts empty
+	 * on a new instance.
 	 */
 	public Estpro addEstpro(Estpro estpro) {
 		getEstpros().add(estpro);

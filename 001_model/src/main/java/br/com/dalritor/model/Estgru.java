@@ -1,5 +1,6 @@
 package br.com.dalritor.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Entity;
@@ -28,7 +29,7 @@ public class Estgru {
 
 	//bi-directional many-to-one association to Estsub
 	@OneToMany(mappedBy="estgru")
-	private List<Estsub> estsubs;
+	private List<Estsub> estsubs = new ArrayList<>();
 
 	public Estgru() {
 	}
@@ -59,7 +60,7 @@ public class Estgru {
 
 	/**
 	 * Keeps both sides in step. Estsub owns the foreign key through mappedBy, so only setEstgru
-	 * changes what is stored. The list starts null and must be set first.
+	 * changes what is stored. The list starts empty.
 	 */
 	public Estsub addEstsub(Estsub estsub) {
 		getEstsubs().add(estsub);

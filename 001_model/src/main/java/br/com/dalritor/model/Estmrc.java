@@ -1,5 +1,6 @@
 package br.com.dalritor.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Entity;
@@ -29,7 +30,7 @@ public class Estmrc {
 	private String nommrc;
 
 	@OneToMany(mappedBy="estmrc")
-	private List<Estpro> estpros;
+	private List<Estpro> estpros = new ArrayList<>();
 
 	public Estmrc() {
 	}
@@ -68,7 +69,7 @@ public class Estmrc {
 
 	/**
 	 * Updates both sides. Estpro owns the link through mappedBy, so setEstmrc is what gets stored.
-	 * The list starts null and must be set first.
+	 * The list starts empty.
 	 */
 	public Estpro addEstpro(Estpro estpro) {
 		getEstpros().add(estpro);

@@ -1,5 +1,6 @@
 package br.com.dalritor.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Column;
@@ -36,7 +37,7 @@ public class Estncm {
 
 	//bi-directional many-to-one association to Estipi
 	@OneToMany(mappedBy="estncm")
-	private List<Estipi> estipis;
+	private List<Estipi> estipis = new ArrayList<>();
 
 	//bi-directional many-to-one association to Estsec
 	@ManyToOne
@@ -80,7 +81,7 @@ public class Estncm {
 
 	/**
 	 * Keeps both sides in step. Estipi.estncm holds the id_estncm column, so only setEstncm
-	 * changes what is stored. The list starts null and must be set first.
+	 * changes what is stored. The list starts empty.
 	 */
 	public Estipi addEstipi(Estipi estipi) {
 		getEstipis().add(estipi);

@@ -2,6 +2,7 @@ package br.com.dalritor.model;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Entity;
@@ -30,18 +31,18 @@ public class Estope {
 	private String tipope;
 
 	/**
-	 * Transient, so JPA never loads or saves this list. It stays null until setEstenfs is called,
-	 * and addEstenf throws NullPointerException before that.
+	 * Transient, so JPA never loads or saves this list. It starts empty, and addEstenf fills it
+	 * in memory only.
 	 */
 	@JsonIgnore
 	@Transient
-	private List<Estenf> estenfs;
+	private List<Estenf> estenfs = new ArrayList<>();
 
 	/**
-	 * Also transient and null by default, but unlike estenfs it is serialized to JSON when set.
+	 * Also transient and empty by default, but unlike estenfs it is serialized to JSON.
 	 */
 	@Transient
-	private List<Estsdf> estsdfs;
+	private List<Estsdf> estsdfs = new ArrayList<>();
 
 	public Estope() {
 	}

@@ -4,6 +4,7 @@ import br.com.melvilio.model.annotation.CadastroAuxiliar;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Column;
@@ -36,7 +37,7 @@ public class Estpis {
 	 */
 	@JsonIgnore
 	@OneToMany(mappedBy = "estpi")
-	private List<Estpfa> estpfas;
+	private List<Estpfa> estpfas = new ArrayList<>();
 
 	public Integer getIdEstpis() {
 		return this.idEstpis;
@@ -71,7 +72,7 @@ public class Estpis {
 	}
 
 	/**
-	 * Needs getEstpfas() to be non-null, since the field has no initializer. Estpfa owns the link,
+	 * The list starts empty on a new instance. Estpfa owns the link,
 	 * so setEstpi is the change that gets saved.
 	 */
 	public Estpfa addEstpfa(Estpfa estpfa) {

@@ -1,5 +1,6 @@
 package br.com.dalritor.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Column;
@@ -24,7 +25,7 @@ public class Estsec {
 	private String nomsec;
 
 	@OneToMany(mappedBy = "estsec")
-	private List<Estncm> estncms;
+	private List<Estncm> estncms = new ArrayList<>();
 
 	public String getIdEstsec() {
 		return this.idEstsec;

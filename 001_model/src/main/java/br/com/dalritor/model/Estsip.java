@@ -2,6 +2,7 @@ package br.com.dalritor.model;
 
 import br.com.melvilio.model.annotation.CadastroAuxiliar;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Column;
@@ -34,7 +35,7 @@ public class Estsip {
 	private String tipsip;
 
 	@OneToMany(mappedBy = "estsip")
-	private List<Estpfa> estpfas;
+	private List<Estpfa> estpfas = new ArrayList<>();
 
 	public Integer getIdEstsip() {
 		return this.idEstsip;
@@ -77,7 +78,7 @@ public class Estsip {
 	}
 
 	/**
-	 * The list must already be set, since the field has no initializer. The Estpfa side owns the
+	 * The list starts empty on a new instance. The Estpfa side owns the
 	 * link through estsip, so that setter is what persists.
 	 */
 	public Estpfa addEstpfa(Estpfa estpfa) {

@@ -1,5 +1,6 @@
 package br.com.dalritor.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Entity;
@@ -24,7 +25,7 @@ public class Estst1 {
 	private String snef20;
 
 	@OneToMany(mappedBy = "estst1")
-	private List<Estpro> estpros;
+	private List<Estpro> estpros = new ArrayList<>();
 
 	public String getCodst1() {
 		return this.codst1;

@@ -2,6 +2,7 @@ package br.com.dalritor.model;
 
 import br.com.melvilio.model.annotation.CadastroAuxiliar;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Entity;
@@ -25,14 +26,14 @@ public class Estst2 {
 	private String nomst2;
 
 	/**
-	 * Transient: JPA neither loads nor saves these lists. On a loaded entity they stay null until
-	 * the caller sets them.
+	 * Transient: JPA neither loads nor saves these lists. On a loaded entity they stay empty until
+	 * the caller fills them.
 	 */
 	@Transient
-	private List<Estpro> estpros;
+	private List<Estpro> estpros = new ArrayList<>();
 	
 	@Transient
-	private List<Estufe> estufes;
+	private List<Estufe> estufes = new ArrayList<>();
 
 	public String getCodst2() {
 		return this.codst2;
@@ -59,8 +60,7 @@ public class Estst2 {
 	}
 
 	/**
-	 * Throws NullPointerException until setEstpros has supplied a list. The list here exists in
-	 * memory only; the Estpro keeps the reference.
+	 * The list here exists in memory only; the Estpro keeps the reference.
 	 */
 	public Estpro addEstpro(Estpro estpro) {
 		getEstpros().add(estpro);

@@ -5,6 +5,7 @@ import br.com.dalritor.model.primarykey.EstsubPK;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.EmbeddedId;
@@ -39,7 +40,7 @@ public class Estsub {
 	@JsonIgnore
 	//bi-directional many-to-one association to Estpro
 	@OneToMany(mappedBy="estsub")
-	private List<Estpro> estpros;
+	private List<Estpro> estpros = new ArrayList<>();
 
 	/**
 	 * The codgru column is never inserted or updated through this association. Calling setEstgru

@@ -1,5 +1,6 @@
 package br.com.dalritor.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Entity;
@@ -25,7 +26,7 @@ public class Esttme {
 
 	//bi-directional many-to-one association to Estufe
 	@OneToMany(mappedBy="esttme")
-	private List<Estufe> estufes;
+	private List<Estufe> estufes = new ArrayList<>();
 
 	/**
 	 * @return codtme

@@ -8,7 +8,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.time.Instant;
-import java.util.ArrayList;
 import java.util.Date;
 
 import org.junit.jupiter.api.Test;
@@ -22,7 +21,6 @@ class StockJsonTest {
 	void leavesOutIgnoredLinksAndKeepsTheDatePattern() throws Exception {
 		Estgru group = new Estgru();
 		group.setNomgru("Ferragens");
-		group.setEstsubs(new ArrayList<>());
 		Estcat category = new Estcat();
 		category.setNomcat("Revenda");
 		Estpro product = new Estpro();

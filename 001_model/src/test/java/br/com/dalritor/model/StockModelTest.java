@@ -17,7 +17,6 @@ import br.com.dalritor.model.primarykey.EstproPK;
 import br.com.dalritor.model.primarykey.EstsubPK;
 import br.com.dalritor.support.Database;
 
-import java.util.ArrayList;
 import java.util.function.Function;
 
 import javax.persistence.EntityManager;
@@ -76,7 +75,6 @@ class StockModelTest {
 	private static Estgru group(String nomgru) {
 		Estgru group = new Estgru();
 		group.setNomgru(nomgru);
-		group.setEstsubs(new ArrayList<>());
 		return group;
 	}
 

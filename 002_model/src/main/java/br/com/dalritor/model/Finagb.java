@@ -3,6 +3,7 @@ package br.com.dalritor.model;
 import br.com.dalritor.model.primarykey.FinagbPK;
 import br.com.melvilio.model.annotation.CadastroAuxiliar;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Column;
@@ -44,7 +45,7 @@ public class Finagb{
 
 	//bi-directional many-to-one association to Fincnb
 	@OneToMany(mappedBy="finagb")
-	private List<Fincnb> fincnbs;
+	private List<Fincnb> fincnbs = new ArrayList<>();
 
 	public FinagbPK getId() {
 		return this.id;
@@ -99,7 +100,7 @@ public class Finagb{
 	}
 
 	/**
-	 * fincnbs is null on a new instance until setFincnbs is called. Fincnb.finagb owns the foreign
+	 * fincnbs starts empty on a new instance. Fincnb.finagb owns the foreign
 	 * key, so setting it is what persists the link.
 	 */
 	public Fincnb addFincnb(Fincnb fincnb) {

@@ -1,5 +1,6 @@
 package br.com.dalritor.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Entity;
@@ -32,7 +33,7 @@ public class Finagc{
 
 	//bi-directional many-to-one association to Finplc
 	@OneToMany(mappedBy="finagc")
-	private List<Finplc> finplcs;
+	private List<Finplc> finplcs = new ArrayList<>();
 
 	public Integer getCodagc() {
 		return this.codagc;

@@ -1,5 +1,6 @@
 package br.com.dalritor.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Column;
@@ -31,7 +32,7 @@ public class Finags{
 
 	//bi-directional many-to-one association to Finsub
 	@OneToMany(mappedBy="finag")
-	private List<Finsub> finsubs;
+	private List<Finsub> finsubs = new ArrayList<>();
 
 	public Integer getIdFinags() {
 		return this.idFinags;

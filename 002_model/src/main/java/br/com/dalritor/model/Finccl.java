@@ -1,5 +1,6 @@
 package br.com.dalritor.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Entity;
@@ -31,7 +32,7 @@ public class Finccl{
 
 	//bi-directional many-to-one association to Fincli
 	@OneToMany(mappedBy="finccl")
-	private List<Fincli> finclis;
+	private List<Fincli> finclis = new ArrayList<>();
 
 	public Integer getCodccl() {
 		return this.codccl;

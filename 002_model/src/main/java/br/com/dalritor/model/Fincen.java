@@ -1,5 +1,6 @@
 package br.com.dalritor.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Entity;
@@ -32,11 +33,11 @@ public class Fincen {
 
 	//bi-directional many-to-one association to Finplc
 	@OneToMany(mappedBy="fincen")
-	private List<Finplc> finplcs;
+	private List<Finplc> finplcs = new ArrayList<>();
 
 	//bi-directional many-to-one association to Finsu2
 	@OneToMany(mappedBy="fincen")
-	private List<Finsu2> finsu2s;
+	private List<Finsu2> finsu2s = new ArrayList<>();
 
 	public Fincen() {
 	}

@@ -1,6 +1,7 @@
 package br.com.dalritor.model;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -155,11 +156,11 @@ public class Finchc {
 
 	//bi-directional many-to-one association to Finhcc
 	@OneToMany(mappedBy="finchc")
-	private List<Finhcc> finhccs;
+	private List<Finhcc> finhccs = new ArrayList<>();
 
 	//bi-directional many-to-one association to Finpcc
 	@OneToMany(mappedBy="finchc")
-	private List<Finpcc> finpccs;
+	private List<Finpcc> finpccs = new ArrayList<>();
 
 	/**
 	 * JPA uses this no-argument constructor to create instances when loading rows.
@@ -169,9 +170,8 @@ public class Finchc {
 
 	/**
 	 * Finhcc.finchc owns the link through mappedBy, so setFinchc is what gets persisted. The list
-	 * add only keeps this side consistent in memory. getFinhccs returns the field as it is, so on
-	 * a new instance the list must be assigned before adding, or the add throws
-	 * NullPointerException.
+	 * add only keeps this side consistent in memory. getFinhccs returns the field as it is, which
+	 * starts empty on a new instance.
 	 */
 	public Finhcc addFinhcc(Finhcc finhcc) {
 		getFinhccs().add(finhcc);

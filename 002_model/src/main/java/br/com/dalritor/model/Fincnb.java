@@ -1,6 +1,7 @@
 package br.com.dalritor.model;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -198,42 +199,42 @@ public class Fincnb {
 
 	//bi-directional many-to-one association to Finche
 	@OneToMany(mappedBy="fincnb")
-	private List<Finche> finches;
+	private List<Finche> finches = new ArrayList<>();
 
 	@ManyToOne
 	private Finagb finagb;
 
 	//bi-directional many-to-one association to Fincrt
 	@OneToMany(mappedBy="fincnb")
-	private List<Fincrt> fincrts;
+	private List<Fincrt> fincrts = new ArrayList<>();
 
 	//bi-directional many-to-one association to Finlan
 	@OneToMany(mappedBy="fincnb")
-	private List<Finlan> finlans;
+	private List<Finlan> finlans = new ArrayList<>();
 
 	//bi-directional many-to-one association to Finmct
 	@OneToMany(mappedBy="fincnb")
-	private List<Finmct> finmcts;
+	private List<Finmct> finmcts = new ArrayList<>();
 
 	//bi-directional many-to-one association to Finpce
 	@OneToMany(mappedBy="fincnb")
-	private List<Finpce> finpces;
+	private List<Finpce> finpces = new ArrayList<>();
 
 	//bi-directional many-to-one association to Finpde
 	@OneToMany(mappedBy="fincnb")
-	private List<Finpde> finpdes;
+	private List<Finpde> finpdes = new ArrayList<>();
 
 	//bi-directional many-to-one association to Finrc6
 	@OneToMany(mappedBy="fincnb")
-	private List<Finrc6> finrc6s;
+	private List<Finrc6> finrc6s = new ArrayList<>();
 
 	//bi-directional many-to-one association to Finrmd
 	@OneToMany(mappedBy="fincnb")
-	private List<Finrmd> finrmds;
+	private List<Finrmd> finrmds = new ArrayList<>();
 
 	/**
-	 * No-arg constructor that JPA needs to build instances. On a new instance every child list is
-	 * still null until set or loaded.
+	 * No-arg constructor that JPA needs to build instances. On a new instance every child list
+	 * starts empty.
 	 */
 	public Fincnb() {
 	}
@@ -242,8 +243,7 @@ public class Fincnb {
 	 * Links finch to this record on both sides in memory; this call persists nothing.
 	 */
 	public Finche addFinch(Finche finch) {
-		// Needs a non-null list, so on a new instance call setFinches first. There is no duplicate
-		// check, so adding twice lists the child twice.
+		// There is no duplicate check, so adding twice lists the child twice.
 		getFinches().add(finch);
 		// This reference is the one written to the database; adding to the list alone stores no
 		// link.

@@ -1,6 +1,7 @@
 package br.com.dalritor.model;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Entity;
@@ -25,15 +26,15 @@ public class Fincom {
 	
 	//bi-directional many-to-one association to Finatd
 	@OneToMany(mappedBy="fincom")
-	private List<Finatd> finatds;
+	private List<Finatd> finatds = new ArrayList<>();
 	
 	//bi-directional many-to-one association to Fincli
 	@OneToMany(mappedBy="fincom")
-	private List<Fincli> finclis;
+	private List<Fincli> finclis = new ArrayList<>();
 
 	//bi-directional many-to-one association to Finven
 	@OneToMany(mappedBy="fincom")
-	private List<Finven> finvens;
+	private List<Finven> finvens = new ArrayList<>();
 
 	public String getCodcom() {
 		return codcom;
@@ -67,8 +68,7 @@ public class Fincom {
 	}
 	/**
 	 * Sets both sides, but only finatd's own fincom field is persisted, because this list is
-	 * mappedBy. The list field has no initializer, so on a new instance setFinatds must be called
-	 * first or add throws NullPointerException.
+	 * mappedBy. The list starts empty on a new instance.
 	 */
 	public Finatd addFinatd(Finatd finatd) {
 		getFinatds().add(finatd);

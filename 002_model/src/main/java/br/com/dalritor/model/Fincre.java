@@ -1,6 +1,7 @@
 package br.com.dalritor.model;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -185,13 +186,11 @@ public class Fincre {
 
 	//bi-directional one-to-many association to Fincrp
 	@OneToMany(mappedBy="fincre")
-	private List<Fincrp> fincrps;
+	private List<Fincrp> fincrps = new ArrayList<>();
 
 	/**
-	 * JPA needs this no-argument constructor. fincrps has no initializer, so it is null on a new
-	 * instance until setFincrps is called. Calling addFincrp or removeFincrp before then throws
-	 * NullPointerException. The five many-to-one references load eagerly by default and declare no
-	 * cascade.
+	 * JPA needs this no-argument constructor. fincrps starts empty on a new instance. The five
+	 * many-to-one references load eagerly by default and declare no cascade.
 	 */
 	public Fincre() {
 	}

@@ -1,6 +1,7 @@
 package br.com.dalritor.model;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -157,7 +158,7 @@ public class Fincrp {
 
 	//bi-directional many-to-one association to Fincon
 	@OneToMany(mappedBy="fincrp")
-	private List<Fincon> fincons;
+	private List<Fincon> fincons = new ArrayList<>();
 
 	//many-to-one association to Finban
 	@ManyToOne
@@ -170,19 +171,19 @@ public class Fincrp {
 
 	//bi-directional many-to-one association to Finneg
 	@OneToMany(mappedBy="fincrp")
-	private List<Finneg> finnegs;
+	private List<Finneg> finnegs = new ArrayList<>();
 
 	//bi-directional many-to-one association to Finpgc
 	@OneToMany(mappedBy="fincrp")
-	private List<Finpgc> finpgcs;
+	private List<Finpgc> finpgcs = new ArrayList<>();
 
 	//bi-directional one-to-one association to Finrcr
 	@OneToOne(mappedBy="fincrp")
 	private Finrcr finrcr;
 
 	/**
-	 * The constructor leaves every collection null. Until the provider loads the entity or a
-	 * setter supplies a list, the add and remove helpers below throw NullPointerException.
+	 * Every collection starts empty until the provider loads the entity or a setter supplies a
+	 * list.
 	 */
 	public Fincrp() {
 	}

@@ -1,6 +1,7 @@
 package br.com.dalritor.model;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Entity;
@@ -50,15 +51,14 @@ public class Fincrt {
 
 	//bi-directional many-to-one association to Finmct
 	@OneToMany(mappedBy="fincrt")
-	private List<Finmct> finmcts;
+	private List<Finmct> finmcts = new ArrayList<>();
 
 	//bi-directional many-to-one association to Finrmt
 	@OneToMany(mappedBy="fincrt")
-	private List<Finrmt> finrmts;
+	private List<Finrmt> finrmts = new ArrayList<>();
 
 	/**
-	 * Collections start null. addFinmct and addFinrmt throw NullPointerException on an instance
-	 * that was neither loaded nor given lists.
+	 * Collections start empty on an instance that was neither loaded nor given lists.
 	 */
 	public Fincrt() {
 	}

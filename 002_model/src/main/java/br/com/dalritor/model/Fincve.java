@@ -1,5 +1,6 @@
 package br.com.dalritor.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Entity;
@@ -31,7 +32,7 @@ public class Fincve {
 
 	//bi-directional many-to-one association to Finven
 	@OneToMany(mappedBy="fincve")
-	private List<Finven> finvens;
+	private List<Finven> finvens = new ArrayList<>();
 
 	public Fincve() {
 	}
@@ -69,8 +70,8 @@ public class Fincve {
 	}
 
 	/**
-	 * Finven holds the foreign key, so setFincve is what links the row. finvens must be non-null,
-	 * which is not the case on a fresh instance.
+	 * Finven holds the foreign key, so setFincve is what links the row. finvens starts empty on a
+	 * fresh instance.
 	 */
 	public Finven addFinven(Finven finven) {
 		getFinvens().add(finven);

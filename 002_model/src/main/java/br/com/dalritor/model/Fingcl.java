@@ -1,5 +1,6 @@
 package br.com.dalritor.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Entity;
@@ -33,7 +34,7 @@ public class Fingcl {
 	 * written, so keep both sides in step.
 	 */
 	@OneToMany(mappedBy = "fingcl")
-	private List<Fincli> finclis;
+	private List<Fincli> finclis = new ArrayList<>();
 
 	public Integer getCodgcl() {
 		return this.codgcl;
@@ -76,8 +77,7 @@ public class Fingcl {
 	}
 
 	/**
-	 * finclis must already be set or loaded. On a new instance it is null and add throws
-	 * NullPointerException.
+	 * finclis starts empty on a new instance.
 	 */
 	public Fincli addFincli(Fincli fincli) {
 		getFinclis().add(fincli);

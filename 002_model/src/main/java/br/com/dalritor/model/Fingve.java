@@ -1,5 +1,6 @@
 package br.com.dalritor.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Entity;
@@ -31,7 +32,7 @@ public class Fingve {
 	 * stored, so update both sides through addFinven or removeFinven.
 	 */
 	@OneToMany(mappedBy = "fingve")
-	private List<Finven> finvens;
+	private List<Finven> finvens = new ArrayList<>();
 
 	public Integer getCodgve() {
 		return this.codgve;
@@ -66,7 +67,7 @@ public class Fingve {
 	}
 
 	/**
-	 * finvens must already be set or loaded. On a new instance it is null and add fails.
+	 * finvens starts empty on a new instance.
 	 */
 	public Finven addFinven(Finven finven) {
 		getFinvens().add(finven);

@@ -1,5 +1,6 @@
 package br.com.dalritor.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Column;
@@ -33,11 +34,11 @@ public class Finhol {
 	private String nomhol;
 
 	/**
-	 * mappedBy must match the finhol field in Fincli, which owns the foreign key. The list is null
-	 * on a new instance, so addFincli needs it set first.
+	 * mappedBy must match the finhol field in Fincli, which owns the foreign key. The list starts
+	 * empty on a new instance.
 	 */
 	@OneToMany(mappedBy = "finhol")
-	private List<Fincli> finclis;
+	private List<Fincli> finclis = new ArrayList<>();
 
 	public Integer getIdFinhol() {
 		return this.idFinhol;

@@ -1,5 +1,6 @@
 package br.com.dalritor.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Entity;
@@ -32,7 +33,7 @@ public class Finmcr {
 
 	//bi-directional many-to-one association to Finmrg
 	@OneToMany(mappedBy="finmcr")
-	private List<Finmrg> finmrgs;
+	private List<Finmrg> finmrgs = new ArrayList<>();
 
 	public Finmcr() {
 	}

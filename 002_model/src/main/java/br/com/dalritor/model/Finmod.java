@@ -1,6 +1,7 @@
 package br.com.dalritor.model;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Entity;
@@ -58,24 +59,23 @@ public class Finmod {
 
 	//bi-directional many-to-one association to Finpcc
 	@OneToMany(mappedBy="finmod")
-	private List<Finpcc> finpccs;
+	private List<Finpcc> finpccs = new ArrayList<>();
 
 	//bi-directional many-to-one association to Finpce
 	@OneToMany(mappedBy="finmod")
-	private List<Finpce> finpces;
+	private List<Finpce> finpces = new ArrayList<>();
 
 	//bi-directional many-to-one association to Finrc4
 	@OneToMany(mappedBy="finmod")
-	private List<Finrc4> finrc4s;
+	private List<Finrc4> finrc4s = new ArrayList<>();
 
 	//bi-directional many-to-one association to Finrto
 	@OneToMany(mappedBy="finmod")
-	private List<Finrto> finrtos;
+	private List<Finrto> finrtos = new ArrayList<>();
 
 	/**
-	 * The four child lists start null and are filled only by JPA on load or by their setters. The
-	 * add and remove helpers below call into them, so on a new instance the lists must be set
-	 * first.
+	 * The four child lists start empty and are replaced only by JPA on load or by their setters.
+	 * The add and remove helpers below call into them.
 	 */
 	public Finmod() {
 	}

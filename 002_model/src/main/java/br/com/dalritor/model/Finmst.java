@@ -1,5 +1,6 @@
 package br.com.dalritor.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Entity;
@@ -19,11 +20,11 @@ public class Finmst {
 	private String nommst;
 	
 	@OneToMany(mappedBy = "finmst")
-	private List<Fincli> finclis;
+	private List<Fincli> finclis = new ArrayList<>();
 	
 	/**
 	 * Sets both sides of the link. Only Fincli.finmst is persisted, because the list is mappedBy.
-	 * On an instance built with new, the list is null until setFinclis runs.
+	 * On an instance built with new, the list starts empty.
 	 */
 	public Fincli addFincli(Fincli fincli) {
 		this.getFinclis().add(fincli);

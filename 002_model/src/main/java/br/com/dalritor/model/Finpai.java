@@ -1,5 +1,6 @@
 package br.com.dalritor.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Column;
@@ -29,25 +30,24 @@ public class Finpai {
 
 	// bi-directional one-to-many association to Finatd
 	@OneToMany(mappedBy = "finpai")
-	private List<Finatd> finatds;
+	private List<Finatd> finatds = new ArrayList<>();
 
 	// bi-directional one-to-many association to Fincli
 	@OneToMany(mappedBy = "finpai")
-	private List<Fincli> finclis;
+	private List<Fincli> finclis = new ArrayList<>();
 	
 	@OneToMany(mappedBy = "finpai")
-	private List<Finfor> finfors;
+	private List<Finfor> finfors = new ArrayList<>();
 	
 	@OneToMany(mappedBy = "finpai")
-	private List<Fintra> fintras;
+	private List<Fintra> fintras = new ArrayList<>();
 	
 	@OneToMany(mappedBy = "finpai")
-	private List<Finven> finvens;
+	private List<Finven> finvens = new ArrayList<>();
 	
 	/**
 	 * Keeps both sides in step: the list serves the open session, while the child's setFinpai is
-	 * what gets stored. The lists are null on an instance built with new, so set them before
-	 * adding.
+	 * what gets stored. The lists start empty on an instance built with new.
 	 */
 	public Finatd addFinatd(Finatd finatd) {
 		getFinatds().add(finatd);

@@ -1,6 +1,7 @@
 package br.com.dalritor.model;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -85,13 +86,13 @@ public class Finpgc {
 
 	//bi-directional many-to-one association to Finpre
 	@OneToMany(mappedBy="finpgc")
-	private List<Finpre> finpres;
+	private List<Finpre> finpres = new ArrayList<>();
 
 	public Finpgc() {
 	}
 
 	/**
-	 * finpres stays null on a new instance until it is set or loaded, so call setFinpres first.
+	 * finpres starts empty on a new instance until it is set or loaded.
 	 * Finpre owns the foreign key (mappedBy), so setting its finpgc is what persists the link.
 	 */
 	public Finpre addFinpre(Finpre finpre) {

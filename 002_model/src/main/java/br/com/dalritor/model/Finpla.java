@@ -1,5 +1,6 @@
 package br.com.dalritor.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Entity;
@@ -28,13 +29,13 @@ public class Finpla {
 
 	//bi-directional many-to-one association to Fincre
 	@OneToMany(mappedBy="finpla")
-	private List<Fincre> fincres;
+	private List<Fincre> fincres = new ArrayList<>();
 
 	public Finpla() {
 	}
 
 	/**
-	 * fincres is null on a new instance unless it is set or loaded. Fincre owns the foreign key,
+	 * fincres is empty on a new instance unless it is set or loaded. Fincre owns the foreign key,
 	 * so the set on it is what is stored.
 	 */
 	public Fincre addFincre(Fincre fincre) {

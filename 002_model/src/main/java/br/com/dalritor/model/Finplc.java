@@ -1,5 +1,6 @@
 package br.com.dalritor.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Entity;
@@ -39,7 +40,7 @@ public class Finplc {
 
 	// bi-directional many-to-one association to Finsub
 	@OneToMany(mappedBy = "finplc")
-	private List<Finsub> finsubs;
+	private List<Finsub> finsubs = new ArrayList<>();
 
 	public Finplc() {
 	}
@@ -96,7 +97,7 @@ public class Finplc {
 	}
 
 	/**
-	 * finsubs must be set or loaded first, because it starts null. Finsub owns the foreign key
+	 * finsubs starts empty on a new instance. Finsub owns the foreign key
 	 * (mappedBy), so its setter carries the change to the database.
 	 */
 	public Finsub addFinsub(Finsub finsub) {

@@ -1,6 +1,7 @@
 package br.com.dalritor.model;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -23,15 +24,15 @@ public class Finpmo {
 	
 	//bi-directional many-to-one association to Finpcc
 	@OneToMany(mappedBy="finpmo")
-	private List<Finpcc> finpccs;
+	private List<Finpcc> finpccs = new ArrayList<>();
 	
 	//bi-directional many-to-one association to Finpce
 	@OneToMany(mappedBy="finpmo")
-	private List<Finpce> finpces;
+	private List<Finpce> finpces = new ArrayList<>();
 	
 	//bi-directional many-to-one association to Finpde
 	@OneToMany(mappedBy="finpmo")
-	private List<Finpde> finpdes;
+	private List<Finpde> finpdes = new ArrayList<>();
 	
 	//bi-directional many-to-one association to Finsub
 	@ManyToOne
@@ -75,7 +76,7 @@ public class Finpmo {
 	
 	/**
 	 * Keeps both sides in step. Only finpcc's finpmo field is written, since this list is
-	 * mappedBy. The list starts null, so setFinpccs must be called first on a new instance.
+	 * mappedBy. The list starts empty on a new instance.
 	 */
 	public Finpcc addFinpcc(Finpcc finpcc) {
 		getFinpccs().add(finpcc);

@@ -1,6 +1,7 @@
 package br.com.dalritor.model;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -24,11 +25,11 @@ public class Finrmo {
 	
 	//bi-directional many-to-one association to Finpre
 	@OneToMany(mappedBy="finrmo")
-	private List<Finpre> finpres;
+	private List<Finpre> finpres = new ArrayList<>();
 
 	//bi-directional many-to-one association to Finrmd
 	@OneToMany(mappedBy="finrmo")
-	private List<Finrmd> finrmds;
+	private List<Finrmd> finrmds = new ArrayList<>();
 
 	//bi-directional many-to-one association to Fincli
 	@ManyToOne
@@ -37,11 +38,11 @@ public class Finrmo {
 
 	//bi-directional many-to-one association to Finrmt
 	@OneToMany(mappedBy="finrmo")
-	private List<Finrmt> finrmts;
+	private List<Finrmt> finrmts = new ArrayList<>();
 
 	//bi-directional many-to-one association to Finrto
 	@OneToMany(mappedBy="finrmo")
-	private List<Finrto> finrtos;
+	private List<Finrto> finrtos = new ArrayList<>();
 	
 	@Id
 	private String seqrmo;
@@ -95,7 +96,7 @@ public class Finrmo {
 	
 	/**
 	 * Sets both sides. finpre's finrmo field is what is persisted, because this list is mappedBy.
-	 * On a new instance setFinpres must run first, because the list starts null.
+	 * On a new instance the list starts empty.
 	 */
 	public Finpre addFinpre(Finpre finpre) {
 		getFinpres().add(finpre);
@@ -130,7 +131,7 @@ public class Finrmo {
 	}
 	
 	/**
-	 * Same contract as addFinpre: the list must be non-null, and the child's setter is the
+	 * Same contract as addFinpre: the list starts empty, and the child's setter is the
 	 * persisted side.
 	 */
 	public Finrmt addFinrmt(Finrmt finrmt) {

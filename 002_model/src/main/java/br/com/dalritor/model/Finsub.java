@@ -2,6 +2,7 @@ package br.com.dalritor.model;
 
 import br.com.dalritor.model.primarykey.FinsubPK;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.EmbeddedId;
@@ -29,15 +30,15 @@ public class Finsub {
 
 	//bi-directional one-to-many association to Finfor
 	@OneToMany(mappedBy="finsub")
-	private List<Finfor> finfors;
+	private List<Finfor> finfors = new ArrayList<>();
 
 	//bi-directional one-to-many association to Finpmo
 	@OneToMany(mappedBy="finsub")
-	private List<Finpmo> finpmos;
+	private List<Finpmo> finpmos = new ArrayList<>();
 
 	//bi-directional one-to-many association to Finsu2
 	@OneToMany(mappedBy="finsub")
-	private List<Finsu2> finsu2s;
+	private List<Finsu2> finsu2s = new ArrayList<>();
 
 	/**
 	 * Read-only links: setFinag and setFinplc do not change id_finags or conplc.
@@ -87,9 +88,8 @@ public class Finsub {
 
 	/**
 	 * Keeps both sides in step. Adding to the list alone saves nothing; the child's finsub field
-	 * is what gets persisted. On a new Finsub the list is null until setFinfors runs, and this
-	 * then throws NullPointerException. List allows duplicates, so adding the same child twice
-	 * holds it twice in memory.
+	 * is what gets persisted. On a new Finsub the list starts empty. List allows duplicates, so
+	 * adding the same child twice holds it twice in memory.
 	 */
 	public Finfor addFinfor(Finfor finfor) {
 		getFinfors().add(finfor);

@@ -1,5 +1,6 @@
 package br.com.dalritor.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Entity;
@@ -28,7 +29,7 @@ public class Fintcl {
 	 * list.
 	 */
 	@OneToMany(mappedBy = "fintcl")
-	private List<Fincli> finclis;
+	private List<Fincli> finclis = new ArrayList<>();
 
 	/**
 	 * @return the codtcl
@@ -73,7 +74,7 @@ public class Fintcl {
 	}
 
 	/**
-	 * Updates both sides. Throws NullPointerException if finclis was never set or loaded.
+	 * Updates both sides. finclis starts empty if it was never set or loaded.
 	 */
 	public Fincli addFincli(Fincli fincli) {
 		getFinclis().add(fincli);

@@ -1,5 +1,6 @@
 package br.com.dalritor.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Entity;
@@ -30,7 +31,7 @@ public class Fintdo {
 	
 	// bi-directional many-to-one association to Fincre
 	@OneToMany(mappedBy="fintdo")
-	private List<Fincre> fincres;
+	private List<Fincre> fincres = new ArrayList<>();
 	
 	
 	

@@ -1,5 +1,6 @@
 package br.com.dalritor.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Column;
@@ -39,7 +40,7 @@ public class Fintla {
 
 	// bi-directional many-to-one association to Finlan
 	@OneToMany(mappedBy = "fintla")
-	private List<Finlan> finlans;
+	private List<Finlan> finlans = new ArrayList<>();
 
 	/**
 	 * @return the codtla

@@ -1,5 +1,6 @@
 package br.com.dalritor.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Entity;
@@ -34,15 +35,15 @@ public class Fintmo {
 	
 	// bi-directional many-to-one association to Fincmo
 	@OneToMany(mappedBy="fintmo")
-	private List<Fincmo> fincmos;
+	private List<Fincmo> fincmos = new ArrayList<>();
 	
 	// bi-directional many-to-one association to Fincre
 	@OneToMany(mappedBy="fintmo")
-	private List<Fincre> fincres;
+	private List<Fincre> fincres = new ArrayList<>();
 	
 	// bi-directional many-to-one association to Finfor
 	@OneToMany(mappedBy="fintmo")
-	private List<Finfor> finfors;
+	private List<Finfor> finfors = new ArrayList<>();
 	
 	
 	

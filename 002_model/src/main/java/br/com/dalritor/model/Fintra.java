@@ -5,6 +5,7 @@ import br.com.melvilio.model.generics.BaseEntity;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Entity;
@@ -72,7 +73,7 @@ public class Fintra implements BaseEntity {
 	// bi-directional many-to-one association to Fincli
 	@JsonIgnore
 	@OneToMany(mappedBy = "fintra")
-	private List<Fincli> finclis;
+	private List<Fincli> finclis = new ArrayList<>();
 
 	@JsonIgnore
 	@ManyToOne

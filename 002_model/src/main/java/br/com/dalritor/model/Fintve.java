@@ -1,5 +1,6 @@
 package br.com.dalritor.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Entity;
@@ -27,7 +28,7 @@ public class Fintve {
 	
 	// bi-directional many-to-one association to Finven
 	@OneToMany(mappedBy="fintve")
-	private List<Finven> finvens;
+	private List<Finven> finvens = new ArrayList<>();
 	
 	
 	/**

@@ -1,5 +1,6 @@
 package br.com.dalritor.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Column;
@@ -33,42 +34,42 @@ public class Finufe {
 	private String sigufe;
 
 	@OneToMany(mappedBy = "finufe")
-	private List<Finatd> finatds;
+	private List<Finatd> finatds = new ArrayList<>();
 
 	/**
 	 * Fincli holds four separate references to this class. Each list collects the rows that point
 	 * here through one of them, so one Fincli can appear in several lists.
 	 */
 	@OneToMany(mappedBy = "finufe1")
-	private List<Fincli> finclis1;
+	private List<Fincli> finclis1 = new ArrayList<>();
 
 	@OneToMany(mappedBy = "finufe2")
-	private List<Fincli> finclis2;
+	private List<Fincli> finclis2 = new ArrayList<>();
 
 	@OneToMany(mappedBy = "finufe3")
-	private List<Fincli> finclis3;
+	private List<Fincli> finclis3 = new ArrayList<>();
 
 	@OneToMany(mappedBy = "finufe4")
-	private List<Fincli> finclis4;
+	private List<Fincli> finclis4 = new ArrayList<>();
 
 	/**
 	 * Finfor likewise has two references, each with its own list.
 	 */
 	@OneToMany(mappedBy = "finufe1")
-	private List<Finfor> finfors1;
+	private List<Finfor> finfors1 = new ArrayList<>();
 
 	@OneToMany(mappedBy = "finufe2")
-	private List<Finfor> finfors2;
+	private List<Finfor> finfors2 = new ArrayList<>();
 
 	@OneToMany(mappedBy = "finufe")
-	private List<Fintra> fintras;
+	private List<Fintra> fintras = new ArrayList<>();
 
 	@OneToMany(mappedBy = "finufe")
-	private List<Finven> finvens;
+	private List<Finven> finvens = new ArrayList<>();
 
 	/**
-	 * Keeps both sides in step in memory. The list is null on a new instance that JPA did not
-	 * load, so it must be set before this is called.
+	 * Keeps both sides in step in memory. The list starts empty on a new instance that JPA did
+	 * not load.
 	 */
 	public Finatd addFinatd(Finatd finatd) {
 		getFinatds().add(finatd);

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -47,11 +48,11 @@ public class Finven implements BaseEntity {
 
 	/**
 	 * Only the date part is stored, so after a load the time fields in the pattern read back as
-	 * zero. No time zone is given, so the mapper's default zone decides which day is written and
+	 * midnight (12:00:00 AM). No time zone is given, so the mapper's default zone decides which day is written and
 	 * parsed.
 	 */
 	@Temporal(TemporalType.DATE)
-	@JsonFormat(pattern = "MMM dd, yyyy HH:mm:ss a", locale = "us")
+	@JsonFormat(pattern = "MMM dd, yyyy hh:mm:ss a", locale = "us")
 	private Date dcaven;
 
 	private String emaven;
@@ -87,7 +88,7 @@ public class Finven implements BaseEntity {
 	 */
 	@JsonIgnore
 	@OneToMany(mappedBy = "finven")
-	private List<Fincre> fincres;
+	private List<Fincre> fincres = new ArrayList<>();
 
 	@JsonIgnore
 	@ManyToOne
@@ -120,8 +121,8 @@ public class Finven implements BaseEntity {
 	private Finufe finufe;
 
 	/**
-	 * fincres is the inverse side, so only Fincre's own reference writes the key. The list is null
-	 * on a new instance that JPA did not load, so it must be set first.
+	 * fincres is the inverse side, so only Fincre's own reference writes the key. The list starts
+	 * empty on a new instance that JPA did not load.
 	 */
 	public Fincre addFincre(Fincre fincre) {
 		getFincres().add(fincre);
@@ -360,7 +361,7 @@ public class Finven implements BaseEntity {
 	 * Parsing uses the same pattern as the field, and input in any other form fails. Change both
 	 * together.
 	 */
-	@JsonFormat(pattern = "MMM dd, yyyy HH:mm:ss a", locale = "us")
+	@JsonFormat(pattern = "MMM dd, yyyy hh:mm:ss a", locale = "us")
 	public void setDcaven(Date dcaven) {
 		this.dcaven = dcaven;
 	}

@@ -2,13 +2,12 @@ package br.com.dalritor.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.time.Instant;
-import java.util.ArrayList;
 import java.util.Date;
 
 import org.junit.jupiter.api.Test;
@@ -24,17 +23,16 @@ class FinancialJsonTest {
 		seller.setNomven("Joana");
 		seller.setDcaven(Date.from(Instant.parse("2026-03-05T00:00:00Z")));
 		JsonNode json = mapper.readTree(mapper.writeValueAsString(seller));
-		assertEquals("Mar 05, 2026 00:00:00 AM", json.get("dcaven").asText());
-		Finven read = mapper.readValue("{\"nomven\":\"Joana\",\"dcaven\":\"Mar 05, 2026 00:00:00 AM\"}", Finven.class);
+		assertEquals("Mar 05, 2026 12:00:00 AM", json.get("dcaven").asText());
+		Finven read = mapper.readValue("{\"nomven\":\"Joana\",\"dcaven\":\"Mar 05, 2026 12:00:00 AM\"}", Finven.class);
 		assertEquals(seller.getDcaven(), read.getDcaven());
 
 		Fintra carrier = new Fintra();
 		carrier.setNomtra("Transportadora");
-		carrier.setFinclis(new ArrayList<>());
 		carrier.addFincli(new Fincli());
 		JsonNode carrierJson = mapper.readTree(mapper.writeValueAsString(carrier));
 		assertEquals("Transportadora", carrierJson.get("nomtra").asText());
 		assertFalse(carrierJson.has("finclis"));
-		assertNull(mapper.readValue("{\"finclis\":[{}]}", Fintra.class).getFinclis());
+		assertTrue(mapper.readValue("{\"finclis\":[{}]}", Fintra.class).getFinclis().isEmpty());
 	}
 }

@@ -9,8 +9,6 @@ import br.com.dalritor.model.dto.FinCliDTO;
 import br.com.dalritor.model.primarykey.FinagbPK;
 import br.com.dalritor.support.Database;
 
-import java.util.ArrayList;
-
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 import javax.persistence.NamedQuery;
@@ -42,8 +40,6 @@ class FinancialModelTest {
 		Finufe state = new Finufe();
 		state.setSigufe(sigufe);
 		state.setNomufe("Estado " + sigufe);
-		state.setFinclis1(new ArrayList<>());
-		state.setFinclis2(new ArrayList<>());
 		return state;
 	}
 
@@ -87,13 +83,10 @@ class FinancialModelTest {
 		Finven seller = seller("Vendedor");
 		Fintra carrier = new Fintra();
 		carrier.setNomtra("Transportadora");
-		carrier.setFinclis(new ArrayList<>());
 		Finpai country = new Finpai();
 		country.setNompai("Brasil");
-		country.setFinclis(new ArrayList<>());
 		Fintcl clientType = new Fintcl();
 		clientType.setNomtcl("Varejo");
-		clientType.setFinclis(new ArrayList<>());
 		Finban bank = new Finban();
 		bank.setNomban("Banco");
 		persist(state, billingState, seller, carrier, country, clientType, bank);
@@ -111,13 +104,15 @@ class FinancialModelTest {
 		receivable.setId(1);
 		receivable.setFincli(client);
 		receivable.setFinven(seller);
+		Fincrp installment = receivable.addFincrp(new Fincrp());
+		installment.setId(1);
 		FinagbPK agencyKey = new FinagbPK();
 		agencyKey.setCodban(bank.getCodban());
 		agencyKey.setCodagb("0001");
 		Finagb agency = new Finagb();
 		agency.setId(agencyKey);
 		agency.setNomagb("Agencia centro");
-		persist(receivable, agency);
+		persist(receivable, installment, agency);
 
 		EntityManager manager = factory.createEntityManager();
 		Fincli stored = manager.find(Fincli.class, client.getCodcli());
@@ -135,6 +130,7 @@ class FinancialModelTest {
 		assertEquals("Varejo", stored.getFintcl().getNomtcl());
 
 		assertSame(stored, manager.find(Fincre.class, 1).getFincli());
+		assertSame(manager.find(Fincre.class, 1), manager.find(Fincrp.class, 1).getFincre());
 		assertSame(stored, manager.find(Finufe.class, state.getIdFinufe()).getFinclis1().get(0));
 		assertEquals(0, manager.find(Finufe.class, state.getIdFinufe()).getFinclis2().size());
 		assertSame(stored, manager.find(Fintra.class, carrier.getCodtra()).getFinclis().get(0));

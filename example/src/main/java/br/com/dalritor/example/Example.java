@@ -41,7 +41,6 @@ public final class Example {
 		try {
 			Estgru group = new Estgru();
 			group.setNomgru("Ferragens");
-			group.setEstsubs(new ArrayList<>());
 			Estclp productClass = new Estclp();
 			productClass.setNomclp("Revenda");
 			Database.persist(stock, group, productClass);
