@@ -52,8 +52,7 @@ public class Estsec {
 	}
 
 	/**
-	 * Needs the list to be non-null. Estncm owns the link through estsec, so setEstsec is the
-	 * change that gets saved.
+	 * Estncm owns the link through estsec, so setEstsec is the change that gets saved.
 	 */
 	public Estncm addEstncm(Estncm estncm) {
 		getEstncms().add(estncm);

@@ -60,8 +60,7 @@ public class Estst1 {
 	}
 
 	/**
-	 * Requires a non-null list. Estpro owns the association through estst1, so only setEstst1
-	 * reaches the database.
+	 * Estpro owns the association through estst1, so only setEstst1 reaches the database.
 	 */
 	public Estpro addEstpro(Estpro estpro) {
 		getEstpros().add(estpro);

@@ -123,8 +123,8 @@ public class Estsub {
 	}
 
 	/**
-	 * This sets both sides so the link is saved, since only Estpro owns it. It fails if estpros is
-	 * null, and List.add accepts duplicates.
+	 * This sets both sides so the link is saved, since only Estpro owns it. List.add accepts
+	 * duplicates.
 	 */
 	public Estpro addEstpro(Estpro estpro) {
 		getEstpros().add(estpro);

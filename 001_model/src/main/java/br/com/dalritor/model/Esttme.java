@@ -73,7 +73,7 @@ public class Esttme {
 	}
 
 	/**
-	 * This sets both sides, because only Estufe owns the link. It fails if estufes is null.
+	 * This sets both sides, because only Estufe owns the link.
 	 */
 	public Estufe addEstufe(Estufe estufe) {
 		getEstufes().add(estufe);
