@@ -67,8 +67,7 @@ public class Finccl{
 	}
 
 	/**
-	 * finclis must be set before this is called. Fincli.finccl owns the foreign key, so setting it
-	 * persists the link.
+	 * Fincli.finccl owns the foreign key, so setting it persists the link.
 	 */
 	public Fincli addFincli(Fincli fincli) {
 		getFinclis().add(fincli);

@@ -76,8 +76,7 @@ public class Fincen {
 
 	/**
 	 * Both sides are set because Finplc.fincen owns the link, and only setFincen reaches the
-	 * database. The list add keeps this side in step. On a new instance the list must be assigned
-	 * first.
+	 * database. The list add keeps this side in step.
 	 */
 	public Finplc addFinplc(Finplc finplc) {
 		getFinplcs().add(finplc);

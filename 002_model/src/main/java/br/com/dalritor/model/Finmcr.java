@@ -71,8 +71,7 @@ public class Finmcr {
 	}
 
 	/**
-	 * Keeps both sides in step. Finmrg owns the relation, so only its finmcr field is stored. The
-	 * list is not created here, so on a new instance it must be set first.
+	 * Keeps both sides in step. Finmrg owns the relation, so only its finmcr field is stored.
 	 */
 	public Finmrg addFinmrg(Finmrg finmrg) {
 		getFinmrgs().add(finmrg);

@@ -118,8 +118,7 @@ public class Finsub {
 	}
 
 	/**
-	 * Follows the same rules as addFinfor. The list must be set first, and only finpmo's finsub is
-	 * saved.
+	 * Follows the same rules as addFinfor: only finpmo's finsub is saved.
 	 */
 	public Finpmo addFinpmo(Finpmo finpmo) {
 		getFinpmos().add(finpmo);

@@ -38,8 +38,7 @@ public class Fintdo {
 	
 	/**
 	 * Keeps both sides in step. Only Fincre's fintdo field writes the foreign key, so adding to
-	 * the list alone changes nothing in the database. Throws NullPointerException while fincres is
-	 * null.
+	 * the list alone changes nothing in the database.
 	 */
 	public Fincre addFincre(Fincre fincre) {
 		getFincres().add(fincre);

@@ -50,7 +50,6 @@ public class Fintmo {
 	
 	/**
 	 * Each add helper sets the child's back reference, and that reference is what gets persisted.
-	 * The target list must already be non-null, or the call throws NullPointerException.
 	 */
 	public Fincmo addFincmo(Fincmo fincmo) {
 		getFincmos().add(fincmo);
