@@ -13,10 +13,6 @@ import javax.persistence.Embeddable;
 public class Estap2PK implements Serializable {
 
 	private static final long	serialVersionUID	= 1L;
-	/**
-	 * dteapr and seqapr are left out of INSERT and UPDATE, so setting them never changes the
-	 * stored row; only seqap2 is written.
-	 */
 	@Column(insertable = false, updatable = false)
 	private String				dteapr;
 	@Column(insertable = false, updatable = false)

@@ -6,18 +6,14 @@ import javax.persistence.Column;
 import javax.persistence.Embeddable;
 
 /**
- * Four-part key; only codpro is written by JPA through this mapping, while the other three columns
- * are left out of INSERT and UPDATE.
+ * Four-part key. Hibernate writes all four columns from it: an id column is inserted whatever its
+ * insertable and updatable flags say.
  */
 @Embeddable
 public class EstproPK implements Serializable {
 
 	private static final long	serialVersionUID	= 1L;
 
-	/**
-	 * Because insertable and updatable are false, setting codclp, codgru or codsub never changes
-	 * what is stored.
-	 */
 	@Column(insertable = false, updatable = false)
 	private String				codclp;
 

@@ -6,17 +6,13 @@ import javax.persistence.Column;
 import javax.persistence.Embeddable;
 
 /**
- * Key of codgru and codsub; only codsub is written by JPA through this mapping.
+ * Key of codgru and codsub; Hibernate writes both columns from it, as it does every id column.
  */
 @Embeddable
 public class EstsubPK implements Serializable {
 
 	private static final long	serialVersionUID	= 1L;
 
-	/**
-	 * codgru is left out of INSERT and UPDATE, so setting it changes the in-memory key only, never
-	 * the stored column.
-	 */
 	@Column(insertable = false, updatable = false)
 	private String				codgru;
 	private String				codsub;

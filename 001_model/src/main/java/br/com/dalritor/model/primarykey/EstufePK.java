@@ -6,18 +6,13 @@ import javax.persistence.Column;
 import javax.persistence.Embeddable;
 
 /**
- * Five-part key; codstr, tipstr and sigufe are read-only here, while ufemitente and codregtrib are
- * written through this mapping.
+ * Five-part key; Hibernate writes all five columns from it, as it does every id column.
  */
 @Embeddable
 public class EstufePK implements Serializable {
 
 	private static final long	serialVersionUID	= 1L;
 
-	/**
-	 * These three columns are left out of INSERT and UPDATE, so changing them never alters the
-	 * stored row.
-	 */
 	@Column(insertable = false, updatable = false)
 	private String				codstr;
 	@Column(insertable = false, updatable = false)
