@@ -18,9 +18,6 @@ public class FinlcpPK implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    /**
-     * These key columns are never written on insert or update through this key.
-     */
     @Getter
     @Setter
     @Column(insertable = false, updatable = false)

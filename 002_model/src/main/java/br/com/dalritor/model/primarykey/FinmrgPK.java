@@ -13,10 +13,6 @@ import javax.persistence.Embeddable;
 public class FinmrgPK implements Serializable {
 	private static final long serialVersionUID = 1L;
 
-	/**
-	 * Left out of INSERT and UPDATE statements from this mapping, so changing codmcr here alone
-	 * does not write the column.
-	 */
 	@Column(insertable=false, updatable=false)
 	private Integer codmcr;
 
