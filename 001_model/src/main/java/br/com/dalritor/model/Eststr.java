@@ -20,12 +20,12 @@ import javax.persistence.OneToMany;
 @Entity
 @NamedQuery(name="Eststr.findAll", query="SELECT e FROM Eststr e")
 public class Eststr implements BaseEntity {
+	private static final long serialVersionUID = 1L;
+
 	/**
 	 * The key is the embedded EststrPK. It has no generated value, so idPk must be set before the
 	 * entity is persisted.
 	 */
-	private static final long serialVersionUID = 1L;
-
 	@EmbeddedId
 	private EststrPK idPk;
 

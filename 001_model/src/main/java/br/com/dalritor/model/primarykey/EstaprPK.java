@@ -42,7 +42,6 @@ public class EstaprPK implements Serializable {
 	public int hashCode() {
 		final int prime = 31;
 		int hash = 17;
-		// With "1" and "2" (hashes 49, 50): (17*31+49)*31+50 = 17906.
 		hash = hash * prime + this.dteapr.hashCode();
 		hash = hash * prime + this.seqapr.hashCode();
 		return hash;

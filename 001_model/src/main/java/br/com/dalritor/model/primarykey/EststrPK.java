@@ -38,9 +38,6 @@ public class EststrPK implements Serializable {
 				this.tipstr.equals(castOther.tipstr);
 	}
 	
-	/**
-	 * With "A" and "B" (hashes 65, 66): (17*31+65)*31+66 = 18418.
-	 */
 	public int hashCode() {
 		final int prime = 31;
 		int hash = 17;
