@@ -76,8 +76,7 @@ public class FinmovPK implements Serializable {
 	}
 
 	/**
-	 * Fields fold in declaration order with int wraparound. With codemp 1, codcai 2, date hash d
-	 * and seqmov 3 the result is 15731573 + 31*d.
+	 * Fields fold in declaration order with int wraparound.
 	 */
 	@Override
 	public int hashCode() {

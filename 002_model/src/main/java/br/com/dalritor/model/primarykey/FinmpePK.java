@@ -60,10 +60,6 @@ public class FinmpePK implements Serializable {
 			&& this.anompe.equals(castOther.anompe);
 	}
 
-	/**
-	 * With codemp 1 the hash is (16368 + m)*31 + a. Here m is the month string's hash and a is
-	 * anompe; overflow wraps.
-	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;

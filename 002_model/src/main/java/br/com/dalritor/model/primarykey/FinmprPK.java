@@ -61,10 +61,6 @@ public class FinmprPK implements Serializable {
 			&& this.anompr.equals(castOther.anompr);
 	}
 
-	/**
-	 * With codemp 1 the hash is (16368 + m)*31 + a. Here m is the hash of mesmpr and a is anompr;
-	 * int overflow wraps.
-	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;

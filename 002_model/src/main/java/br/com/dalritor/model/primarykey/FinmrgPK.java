@@ -50,9 +50,6 @@ public class FinmrgPK implements Serializable {
 			&& this.codmrg.equals(castOther.codmrg);
 	}
 
-	/**
-	 * Example: codmcr 1 and codmrg 2 give (17*31 + 1)*31 + 2 = 16370.
-	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
