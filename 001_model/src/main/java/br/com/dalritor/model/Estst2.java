@@ -85,7 +85,7 @@ public class Estst2 {
 	}
 
 	/**
-	 * Same rule as addEstpro: setEstufes must run first.
+	 * Same rule as addEstpro: the list exists in memory only.
 	 */
 	public Estufe addEstufe(Estufe estufe) {
 		getEstufes().add(estufe);
