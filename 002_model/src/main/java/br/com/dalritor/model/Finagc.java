@@ -68,8 +68,8 @@ public class Finagc{
 	}
 
 	/**
-	 * Needs finplcs to be non-null first. Finplc.finagc owns the relation and its value is what
-	 * gets stored; the list only keeps memory in step.
+	 * Finplc.finagc owns the relation and its value is what gets stored; the list only keeps memory
+	 * in step.
 	 */
 	public Finplc addFinplc(Finplc finplc) {
 		getFinplcs().add(finplc);

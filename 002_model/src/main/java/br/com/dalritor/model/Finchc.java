@@ -192,8 +192,7 @@ public class Finchc {
 	}
 
 	/**
-	 * The same rule as addFinhcc applies, with Finpcc.finchc as the owning side and the same need
-	 * for an assigned list.
+	 * The same rule as addFinhcc applies, with Finpcc.finchc as the owning side.
 	 */
 	public Finpcc addFinpcc(Finpcc finpcc) {
 		getFinpccs().add(finpcc);

@@ -184,8 +184,7 @@ public class Fintla {
 
 
 	/**
-	 * Sets both sides. The foreign key is written from Finlan's fintla field. Requires finlans to
-	 * be non-null.
+	 * Sets both sides. The foreign key is written from Finlan's fintla field.
 	 */
 	public Finlan addFinlan(Finlan finlan) {
 		getFinlans().add(finlan);

@@ -91,7 +91,7 @@ public class Fintra implements BaseEntity {
 
 	/**
 	 * Sets both sides. Fincli's fintra field owns the foreign key, so the list update alone is not
-	 * persisted. finclis must be non-null first.
+	 * persisted.
 	 */
 	public Fincli addFincli(Fincli fincli) {
 		getFinclis().add(fincli);

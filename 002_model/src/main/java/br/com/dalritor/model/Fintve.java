@@ -85,7 +85,7 @@ public class Fintve {
 	
 	/**
 	 * Sets both sides. Finven's fintve field owns the foreign key, so only that change is
-	 * persisted. finvens must be non-null.
+	 * persisted.
 	 */
 	public Finven addFinven(Finven finven) {
 		getFinvens().add(finven);
